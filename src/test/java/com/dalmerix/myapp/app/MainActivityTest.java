@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
 import android.os.Looper;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
+import android.view.View;
 import android.widget.ActivityChooserModel;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -75,9 +79,10 @@ public class MainActivityTest {
     public void launch() {
         assertEquals(9, drawerList.getCount());
         for (int i = 0; i < 9; i++) {
-            RowItem row = (RowItem) drawerList.getItemAtPosition(i);
-            assertEquals(NAMES[i], row.getTitle());
-            assertEquals(MainActivity.images[i], row.getImageId());
+            View row = drawerList.getAdapter().getView(i, null, drawerList);
+            assertEquals(NAMES[i], ((TextView) row.findViewById(R.id.text1)).getText().toString());
+            Drawable icon = ((ImageView) row.findViewById(R.id.icon)).getDrawable();
+            assertEquals((int) MainActivity.images[i], shadowOf(icon).getCreatedFromResId());
         }
         assertEquals(ActionBar.NAVIGATION_MODE_TABS, bar.getNavigationMode());
         assertEquals(9, bar.getTabCount());
@@ -124,6 +129,9 @@ public class MainActivityTest {
 
     @Test
     public void homeButtonTogglesDrawer() {
+        ImageView up = activity.findViewById(Resources.getSystem().getIdentifier("up", "id", "android"));
+        Drawable indicator = ((InsetDrawable) up.getDrawable()).getDrawable();
+        assertEquals(R.drawable.ic_nav, shadowOf(indicator).getCreatedFromResId());
         assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
         settle();
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
