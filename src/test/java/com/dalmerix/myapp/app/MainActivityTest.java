@@ -83,12 +83,10 @@ public class MainActivityTest {
             assertEquals(NAMES[i], ((TextView) row.findViewById(R.id.text1)).getText().toString());
             Drawable icon = ((ImageView) row.findViewById(R.id.icon)).getDrawable();
             assertEquals((int) MainActivity.images[i], shadowOf(icon).getCreatedFromResId());
+            assertEquals(NAMES[i], bar.getTabAt(i).getText());
         }
         assertEquals(ActionBar.NAVIGATION_MODE_TABS, bar.getNavigationMode());
         assertEquals(9, bar.getTabCount());
-        for (int i = 0; i < 9; i++) {
-            assertEquals(NAMES[i], bar.getTabAt(i).getText());
-        }
         assertShows(0);
     }
 
