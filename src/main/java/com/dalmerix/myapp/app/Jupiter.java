@@ -20,9 +20,8 @@ public class Jupiter extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root =  inflater.inflate(R.layout.jupiter, container, false);
         TextView myAwesomeTextView = (TextView)root.findViewById(R.id.textView);
-        // All fragments are joined into one string before Html.fromHtml parses it, so a tag may be
-        // split across two literals. Whitespace collapses, so layout comes only from the h1, p and
-        // br tags.
+        // All fragments are joined into one string before Html.fromHtml parses it. Whitespace
+        // collapses, so layout comes only from the h1, p and br tags.
         myAwesomeTextView.setText(Html.fromHtml(""
                 +"<html> <body> " +"<h1>"
                 +"<font face=\"ariel\">ABOUT JUPITER</font>"
@@ -33,8 +32,8 @@ public class Jupiter extends Fragment {
                 "<br>It is a giant planet with a mass one-thousandth that of the Sun, but two and a half times that of all the other planets in the Solar System combined. " +
                 "Jupiter is a gas giant, along with Saturn (Uranus and Neptune are ice giants).<br>"+"<p></p> "
                 +"Jupiter was known to astronomers of ancient times." +
-                "The Romans named it after their god Jupiter." +"<br"+"<p></p>"+
-                ">When viewed from Earth, Jupiter can reach an apparent magnitude of −2.94, bright enough to cast shadows" +
+                "The Romans named it after their god Jupiter." +"<br>"+"<p></p>"+
+                "When viewed from Earth, Jupiter can reach an apparent magnitude of −2.94, bright enough to cast shadows" +
                 ",and making it on average the  third-brightest object " +
                 "in the night sky after the Moon and Venus" + "</font>"
                 + "<br></p>" +
