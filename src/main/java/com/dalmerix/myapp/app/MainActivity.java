@@ -12,6 +12,7 @@ import android.support.v4.app.ActionBarDrawerToggle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -76,7 +77,7 @@ public class MainActivity extends FragmentActivity
             }
         };
         drawerLayout.setDrawerListener(drawerListener);
-        drawerLayout.setDrawerTitle(3, "Planets Of the Earth");
+        drawerLayout.setDrawerTitle(Gravity.LEFT, "Planets Of the Earth");
         getActionBar().setHomeButtonEnabled(true);
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
